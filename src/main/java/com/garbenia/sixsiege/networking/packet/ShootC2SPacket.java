@@ -87,7 +87,7 @@ public class ShootC2SPacket {
                     for(int i = 0; i < 15; i++) {
                         class_239 prevTempHitResult = tempHitResult;
                         tempHitResult = player.method_37908().method_17742(new class_3959(tempHitResult.method_17784(), vec3d3, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
-                        class_3965 tempBlockHitResult = player.method_37908().method_32880(new class_5702(prevTempHitResult.method_17784(), hitResult.method_17784(), class_4970.class_4971::method_26225));
+                        class_3965 tempBlockHitResult = player.method_37908().method_32880(new class_5702(prevTempHitResult.method_17784(), tempHitResult.method_17784(), class_4970.class_4971::method_26225));
                         if(tempBlockHitResult.method_17783().equals(class_239.class_240.field_1332)) {
                             maxVec = tempHitResult.method_17784();
                             break;
