@@ -27,7 +27,7 @@ public interface fabricmc {
       interface PacketByteBufs { static class_2540 create() { return new class_2540(); } }
       interface ServerPlayNetworking {
         Map<class_2960, Consumer<class_2540>> RECEIVERS = new HashMap<>();
-        static void registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { RECEIVERS.put(channel, buf -> handler.receive(null, client.networking.v1.ClientPlayNetworking.player, null, buf, null)); }
+        static void registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { RECEIVERS.put(channel, buf -> handler.receive(Runnable::run, client.networking.v1.ClientPlayNetworking.player, null, buf, null)); }
         static void send(class_3222 player, class_2960 channel, class_2540 buf) { client.networking.v1.ClientPlayNetworking.RECEIVERS.getOrDefault(channel, ignored -> {}).accept(buf); }
         interface PlayChannelHandler { void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender); }
       }

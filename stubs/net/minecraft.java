@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.class_4970.*;
 
 public interface minecraft {
-  interface server { class MinecraftServer {} }
+  interface server { interface MinecraftServer extends java.util.concurrent.Executor {} }
   class class_3244 {}
   class class_634 {}
   class class_1282 {}
@@ -24,7 +24,7 @@ public interface minecraft {
   interface class_7923 { class_2378<class_3414> field_41172 = new class_2378<>(); class_2378<class_2248> field_41175 = new class_2378<>(); class_2378<class_1792> field_41178 = new class_2378<>(); }
   class class_2540 extends UnpooledHeapByteBuf {
     public class_2540() { super(UnpooledByteBufAllocator.DEFAULT, 64, 1 << 16); }
-    public void method_17813(class_3965 hit) { writeDouble(hit.method_17784().field_1352).writeInt(hit.method_17780().ordinal()); }
+    public void method_17813(class_3965 hit) {}
   }
   class class_243 {
     public final double field_1352, field_1351, field_1350;
@@ -51,7 +51,7 @@ public interface minecraft {
   } }
   interface class_4970 {
     class class_2251 { public static class_2251 method_9637() { return new class_2251(); } public class_2251 method_22488() { return this; } }
-    interface class_4971 { class_2248 method_26204(); default boolean method_26215() { return method_26204() == class_2246.field_10124; } default boolean method_26225() { return !method_26215(); } }
+    interface class_4971 { class_2248 method_26204(); default boolean method_26225() { return method_26204() != class_2246.field_10124; } }
   }
   record class_2680(class_2248 method_26204, Map<class_2769<?>, Object> values) implements class_4971 {
     public <T> T method_11654(class_2769<T> property) { return (T) values.get(property); }
@@ -119,5 +119,5 @@ public interface minecraft {
     public int method_14199(Object particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) { return count; }
   }
   class class_636 { public int blockBreakingCancels; public void method_2925() { blockBreakingCancels++; } }
-  class class_310 { public class_746 field_1724 = new class_746(); public class_636 field_1761 = new class_636(); public class_239 field_1765; }
+  class class_310 { public class_746 field_1724 = new class_746(); public class_636 field_1761 = new class_636(); public class_239 field_1765; public void execute(Runnable task) { task.run(); } }
 }

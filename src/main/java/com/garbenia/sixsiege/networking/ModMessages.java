@@ -22,11 +22,11 @@ public class ModMessages {
     }
 
     public static void registerS2CPackets() {
-        ClientPlayNetworking.registerGlobalReceiver(SET_RELOADING_ID, (client, handler, buf, responseSender) -> {
+        ClientPlayNetworking.registerGlobalReceiver(SET_RELOADING_ID, (client, handler, buf, responseSender) -> client.execute(() -> {
             client.field_1724.method_7357().method_7906(client.field_1724.method_6047().method_7909(), 40);
             ClientPlayNetworking.send(START_RELOADING_ID, PacketByteBufs.create());
-        });
+        }));
         ClientPlayNetworking.registerGlobalReceiver(CANCEL_RELOAD_ID, (client, handler, buf, responseSender) ->
-                client.field_1724.method_7357().method_7900(client.field_1724.method_6047().method_7909()));
+                client.execute(() -> client.field_1724.method_7357().method_7900(client.field_1724.method_6047().method_7909())));
     }
 }

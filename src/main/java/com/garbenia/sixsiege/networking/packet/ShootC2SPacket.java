@@ -39,7 +39,7 @@ import net.minecraft.server.MinecraftServer;
 public class ShootC2SPacket {
 
     public static void recieve(MinecraftServer server, class_3222 player, class_3244 hander, class_2540 buf, PacketSender responseSender) {
-        if(player.method_6047().method_7909().getClass().equals(AnimatedItem.class)) {
+        server.execute(() -> { if(player.method_6047().method_7909().getClass().equals(AnimatedItem.class)) {
             AnimatedItem weapon = (AnimatedItem) player.method_6047().method_7909();
             if(((IEntityDataServer) player).getPersistentData().method_10550("ammo") > 0) {
                 AmmoData.removeAmmo((IEntityDataServer) player, 1);
@@ -113,6 +113,6 @@ public class ShootC2SPacket {
             }else if(!player.method_7357().method_7904(weapon) && ((IEntityDataServer) player).getPersistentData().method_10550("ammo") < 31) {
                 ServerPlayNetworking.send(player, ModMessages.SET_RELOADING_ID, PacketByteBufs.create());
             }
-        }
+        }});
     }
 }
