@@ -43,9 +43,9 @@ public class ShootC2SPacket {
             AnimatedItem weapon = (AnimatedItem) player.method_6047().method_7909();
             if(((IEntityDataServer) player).getPersistentData().method_10550("ammo") > 0) {
                 AmmoData.removeAmmo((IEntityDataServer) player, 1);
-                player.method_51469().method_8396(null, player.method_24515(), ((AnimatedItem) player.method_6047().method_7909()).getShootSound(), class_3419.field_15248, 1f, 1f);
+                player.method_51469().method_8396(null, player.method_24515(), weapon.getShootSound(), class_3419.field_15248, 1f, 1f);
                 player.method_51469().method_14199(class_2398.field_11251, player.method_23317(), player.method_23318() + 1, player.method_23321(), 1, 0.1, 0.1, 0.1, 0.005);
-                double playerVel = Math.abs(Math.sqrt((Math.pow(player.method_18798().method_10216(),2) + Math.pow((player.method_18798().method_10214() + 0.07840000092983246) / 3,2) + Math.pow(player.method_18798().method_10215(),2))));
+                double playerVel = Math.sqrt(Math.pow(player.method_18798().method_10216(),2) + Math.pow((player.method_18798().method_10214() + 0.07840000092983246) / 3,2) + Math.pow(player.method_18798().method_10215(),2));
                 if(playerVel < 0.00001) {
                     playerVel = 0;
                 }
@@ -57,7 +57,7 @@ public class ShootC2SPacket {
                 }
                 class_243 vec3d = player.method_5836(1.0F);
                 class_243 vec3d2 = player.method_5828(1.0F).method_49272(class_5819.method_43047(), (float) offset);
-                class_243 vec3d3 = vec3d.method_1031((double) 300 * vec3d2.field_1352, (double) 300 * vec3d2.field_1351, (double) 300 * vec3d2.field_1350);
+                class_243 vec3d3 = vec3d.method_1031(300 * vec3d2.field_1352, 300 * vec3d2.field_1351, 300 * vec3d2.field_1350);
                 class_239 hitResult = player.method_37908().method_17742(new class_3959(vec3d, vec3d3, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
                 class_243 maxVec = hitResult.method_17784();
                 class_3965 blockHitResult = player.method_37908().method_32880(new class_5702(vec3d, hitResult.method_17784(), class_4970.class_4971::method_26225));
