@@ -45,15 +45,15 @@ public class ShootC2SPacket {
                 AmmoData.removeAmmo((IEntityDataServer) player, 1);
                 player.method_51469().method_8396(null, player.method_24515(), weapon.getShootSound(), class_3419.field_15248, 1f, 1f);
                 player.method_51469().method_14199(class_2398.field_11251, player.method_23317(), player.method_23318() + 1, player.method_23321(), 1, 0.1, 0.1, 0.1, 0.005);
-                double playerVel = Math.sqrt(Math.pow(player.method_18798().method_10216(),2) + Math.pow((player.method_18798().method_10214() + 0.07840000092983246) / 3,2) + Math.pow(player.method_18798().method_10215(),2));
+                double playerVel = Math.sqrt(Math.pow(player.method_18798().method_10216(),2) + Math.pow((player.method_18798().method_10214() + 0.0784f) / 3,2) + Math.pow(player.method_18798().method_10215(),2));
                 if(playerVel < 0.00001) {
                     playerVel = 0;
                 }
-                double offset = playerVel * 2 + 0.13333334028720856;
+                double offset = playerVel * 2 + 0.13333334f;
                 if(player.method_6115()) {
                     offset = 0;
-                }else if(offset > 0.6666666865348816) {
-                    offset = 0.6666666865348816;
+                }else if(offset > 0.6666667f) {
+                    offset = 0.6666667f;
                 }
                 class_243 vec3d = player.method_5836(1.0F);
                 class_243 vec3d2 = player.method_5828(1.0F).method_49272(class_5819.method_43047(), (float) offset);
