@@ -55,12 +55,12 @@ public class ShootC2SPacket {
                 }else if(offset > 0.6666667f) {
                     offset = 0.6666667f;
                 }
-                class_243 vec3d = player.method_5836(1.0F);
-                class_243 vec3d2 = player.method_5828(1.0F).method_49272(class_5819.method_43047(), (float) offset);
-                class_243 vec3d3 = vec3d.method_1031(300 * vec3d2.field_1352, 300 * vec3d2.field_1351, 300 * vec3d2.field_1350);
-                class_239 hitResult = player.method_37908().method_17742(new class_3959(vec3d, vec3d3, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
+                class_243 eyePos = player.method_5836(1.0F);
+                class_243 direction = player.method_5828(1.0F).method_49272(class_5819.method_43047(), (float) offset);
+                class_243 endPos = eyePos.method_1031(300 * direction.field_1352, 300 * direction.field_1351, 300 * direction.field_1350);
+                class_239 hitResult = player.method_37908().method_17742(new class_3959(eyePos, endPos, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
                 class_243 maxVec = hitResult.method_17784();
-                class_3965 blockHitResult = player.method_37908().method_32880(new class_5702(vec3d, hitResult.method_17784(), class_4970.class_4971::method_26225));
+                class_3965 blockHitResult = player.method_37908().method_32880(new class_5702(eyePos, hitResult.method_17784(), class_4970.class_4971::method_26225));
                 class_2338 pos = MathHelperUtil.getRaytracePos(blockHitResult);
                 class_2680 state = player.method_37908().method_8320(pos);
                 // The shot hit a block, but no block matching the predicate lies on the way
@@ -86,7 +86,7 @@ public class ShootC2SPacket {
                     }
                     for(int i = 0; i < 15; i++) {
                         class_239 prevTempHitResult = tempHitResult;
-                        tempHitResult = player.method_37908().method_17742(new class_3959(tempHitResult.method_17784(), vec3d3, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
+                        tempHitResult = player.method_37908().method_17742(new class_3959(tempHitResult.method_17784(), endPos, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
                         class_3965 tempBlockHitResult = player.method_37908().method_32880(new class_5702(prevTempHitResult.method_17784(), tempHitResult.method_17784(), class_4970.class_4971::method_26225));
                         if(tempBlockHitResult.method_17783().equals(class_239.class_240.field_1332)) {
                             maxVec = tempHitResult.method_17784();
@@ -94,7 +94,7 @@ public class ShootC2SPacket {
                         }
                     }
                 }
-                class_3966 entityHitResult = class_1675.method_18075(player, vec3d, maxVec, new class_238(player.method_23317() - 300, player.method_23318() - 300, player.method_23321() - 300, player.method_23317() + 300, player.method_23318() + 300, player.method_23321() + 300), class_1301.field_6157, 10000);
+                class_3966 entityHitResult = class_1675.method_18075(player, eyePos, maxVec, new class_238(player.method_23317() - 300, player.method_23318() - 300, player.method_23321() - 300, player.method_23317() + 300, player.method_23318() + 300, player.method_23321() + 300), class_1301.field_6157, 10000);
                 if(entityHitResult != null) {
                     if(entityHitResult.method_17783().equals(class_239.class_240.field_1331)) {
                         int weaponDam;
