@@ -17,8 +17,8 @@ public class ModMessages {
     public static final class_2960 CANCEL_RELOAD_ID = new class_2960(SixSiege.MOD_ID, "cancel_reload");
 
     public static void registerC2SPackets() {
-        ServerPlayNetworking.registerGlobalReceiver(SHOOTING_ID, ShootC2SPacket::recieve);
-        ServerPlayNetworking.registerGlobalReceiver(START_RELOADING_ID, StartReloadingC2SPacket::recieve);
+        ServerPlayNetworking.registerGlobalReceiver(SHOOTING_ID, ShootC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(START_RELOADING_ID, StartReloadingC2SPacket::receive);
     }
 
     public static void registerS2CPackets() {

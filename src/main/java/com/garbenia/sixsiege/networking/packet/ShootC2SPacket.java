@@ -38,7 +38,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class ShootC2SPacket {
 
-    public static void recieve(MinecraftServer server, class_3222 player, class_3244 hander, class_2540 buf, PacketSender responseSender) {
+    public static void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
         server.execute(() -> { if(player.method_6047().method_7909().getClass().equals(AnimatedItem.class)) {
             AnimatedItem weapon = (AnimatedItem) player.method_6047().method_7909();
             if(((IEntityDataServer) player).getPersistentData().method_10550("ammo") > 0) {
